@@ -1,0 +1,19 @@
+package net.mcreator.crystalite;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+public class MCreatorNtratiumarmoreArmorLeggingsTickEvent
+{
+	/**
+	 * Gives a living "entity" speed I for 60 ticks, so that it lasts until the next armour tick.
+	 */
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies)
+	{
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeModifier {
+	private final UUID id;
+	private final double amount;
+	public AttributeModifier(UUID id, String name, double amount, int operation) { this.id = id; this.amount = amount; }
+	public UUID func_111167_a() { return id; }
+	public double func_111164_d() { return amount; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's class.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World world) { super(world); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+	private final Block block;
+	public ItemBlock(Block block) { this.block = block; BLOCK_TO_ITEM.put(block, this); }
+	@Override public String func_77658_a() { return block.func_149739_a(); }
+}
