@@ -15,9 +15,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 
-/**
- * Finds and holds the mod's elements, and the suppliers of what they register.
- */
 public class Elementscrystalite
 {
 	public final List<ModElement> elements = new ArrayList<>();
@@ -26,8 +23,7 @@ public class Elementscrystalite
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 
 	/**
-	 * Makes every class tagged with ModElement.Tag, keeps them in sortid order and runs their
-	 * initElements.
+	 * Makes every class tagged with ModElement.Tag, in sortid order, and runs their initElements.
 	 */
 	public void preInit(FMLPreInitializationEvent event)
 	{

@@ -7,13 +7,12 @@ import net.minecraft.creativetab.*;
 import net.minecraftforge.registries.*;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	public final Material field_149764_J;
 	public SoundType field_149762_H;
 	public float field_149782_v, field_149781_w;
 	public CreativeTabs field_149772_a;
 	private String unlocalizedName, harvestTool;
 	private int harvestLevel = -1;
-	public Block(Material material) { field_149764_J = material; }
+	public Block(Material material) {}
 	public Block func_149663_c(String name) { unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
 	public Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }

@@ -34,12 +34,12 @@ public class Loader {
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>();
 	public static final Map<Class<?>, Render<?>> renderers = new LinkedHashMap<>();
 	public static String activeModId;
-	public static Side side;
 	public static Object mod;
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		load(new File(args[0]), args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
+		Side side = args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT;
+		load(new File(args[0]), side);
 		System.out.println("Loaded " + mod.getClass().getName() + " on the " + side + " side");
 		System.out.println("Blocks: " + BLOCKS.getKeys() + "\nItems: " + ITEMS.getKeys());
 		ENTITIES.getValuesCollection().forEach(entry -> System.out.println("Entity: " + entry.getRegistryName() + " id " + entry.id + (entry.egg != null ? " with spawn egg" : "")));
@@ -47,13 +47,12 @@ public class Loader {
 		furnace.results.forEach((input, output) -> System.out.println("Smelting: " + input.getRegistryName() + " -> " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName() + ", " + furnace.func_151398_b(output) + " xp"));
 		for (ResourceLocation biome : Biome.field_185377_q.func_148742_b())
 			for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(biome).func_76747_a(EnumCreatureType.MONSTER))
-				System.out.println("Spawn: " + spawn.field_76300_b.getName() + " in " + biome + " as a monster, weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to " + spawn.field_76299_d);
+				System.out.println("Spawn: " + spawn.field_76300_b.getName() + " in " + biome + " as monster, weight " + spawn.field_76292_a + ", groups " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 		if (side == Side.CLIENT) System.out.println("Models: " + ModelLoader.models.values() + "\nMissing models: " + ModelLoader.missing + "\nRenderers: " + renderers.keySet());
 	}
 
 	public static synchronized void load(File modFile, Side side) throws Exception {
 		if (mod != null) return;
-		Loader.side = side;
 		URLClassLoader loader = new URLClassLoader(new URL[] { modFile.toURI().toURL() }, Loader.class.getClassLoader());
 		Thread.currentThread().setContextClassLoader(loader);
 		ASMDataTable table = new ASMDataTable();

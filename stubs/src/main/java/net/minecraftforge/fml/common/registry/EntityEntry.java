@@ -14,7 +14,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	public boolean sendsVelocityUpdates;
 	public int[] egg;
 	public static String nameOf(Class<?> entityClass) { return BY_CLASS.containsKey(entityClass) ? BY_CLASS.get(entityClass).name : entityClass.getSimpleName(); }
-	public Class<? extends Entity> getEntityClass() { return entityClass; }
 	public String getName() { return name; }
 	public Entity newInstance(World world) {
 		try { return entityClass.getConstructor(World.class).newInstance(world); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
