@@ -1,23 +1,22 @@
 package net.mcreator.crystalite;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
-import java.lang.reflect.Field;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.stream.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.*;
+import net.minecraftforge.client.model.obj.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.registry.*;
 
 public class LoadingTest
 {
@@ -49,5 +48,26 @@ public class LoadingTest
 					assertNotNull(element.getSimpleName() + "." + field.getName(), field.get(null));
 		assertEquals(16, ModelLoader.models.size());
 		assertEquals(4, Loader.renderers.size());
+	}
+
+	@Test
+	public void everyBlockItemAndMobHasItsModelNameAndTexture() throws Exception
+	{
+		assertEquals(Collections.emptyList(), ModelLoader.missing);
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/crystalite/lang/en_us.lang"));
+		List<String> keys = new ArrayList<>();
+		Loader.BLOCKS.getValuesCollection().forEach(block -> keys.add(block.func_149739_a()));
+		Loader.ITEMS.getValuesCollection().forEach(item -> keys.add(item.func_77658_a()));
+		Loader.ENTITIES.getValuesCollection().forEach(entity -> keys.add("entity." + entity.getName()));
+		for (String key : keys)
+			assertTrue(key, lang.containsKey(key + ".name"));
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		for (String mob : new String[] { "crystalboss", "portalguadian" }) {
+			Entity entity = Game.spawn(mob, new World());
+			ResourceLocation location = (ResourceLocation) texture.invoke(Loader.renderers.get(entity.getClass()), entity);
+			assertNotNull(location.toString(), getClass().getResource("/assets/" + location.func_110624_b() + "/" + location.func_110623_a()));
+		}
 	}
 }
