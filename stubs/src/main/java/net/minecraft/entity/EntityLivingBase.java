@@ -32,7 +32,8 @@ public abstract class EntityLivingBase extends Entity {
 		health = Math.max(0, health - amount);
 		if (health == 0) {
 			field_70128_L = true;
-			if (func_146068_u() != null) field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(func_146068_u(), 1)));
+			Item drop = func_146068_u();
+			if (drop != null) field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(drop, 1)));
 		}
 		return true;
 	}
