@@ -28,10 +28,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		elements.items
 				.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("TOOLCRYSTALITESHOVEL", 2, 1000, 25f, -2f, 14
 				)) {{field_185065_c = -3.0f;}
-					// "spade" is Forge's tool class for shovels; a new set is built on every call.
+					// "shovel" is Forge's tool class for shovels; a new set is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 2);
+						ret.put("shovel", 2);
 						return ret.keySet();
 					}
 				}.func_77655_b("toolcrystaliteshovel").setRegistryName("toolcrystaliteshovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -66,7 +66,7 @@ public class ItemsTest
 	public void pickaxeAndShovelAnswerTheirOwnToolClassOnTheirOwnMaterial()
 	{
 		assertTool(item("toolcrystalitepickaxe"), "pickaxe", 27f, 35);
-		assertTool(item("toolcrystaliteshovel"), "spade", 25f, 14);
+		assertTool(item("toolcrystaliteshovel"), "shovel", 25f, 14);
 	}
 
 	private static void assertTool(Item tool, String toolClass, float efficiency, int enchantability)
