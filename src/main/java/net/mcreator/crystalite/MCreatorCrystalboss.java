@@ -104,7 +104,7 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity)
 					{
-						return new ItemStack(MCreatorToolCrystaliteSword.block, (int) (1));
+						return new ItemStack(MCreatorToolCrystaliteSword.block, 1);
 					}
 				});
 	}
@@ -122,7 +122,7 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 			field_70728_aV = 50;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -132,15 +132,15 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 			// Ranged attack with move speed 1.25, 20 ticks (one second) between shots and a
 			// 10-block reach. It shares priority 1 with wandering.
 			this.field_70714_bg
-					.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, (int) 20, (float) 10));
+					.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// Gear is assigned in the constructor, so every instance gets it. Both hands hold the
 			// crystalite sword.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorToolCrystaliteSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorToolCrystaliteSword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCrystalitearmoreArmor.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCrystalitearmoreArmor.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCrystalitearmoreArmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCrystalitearmoreArmor.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorToolCrystaliteSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorToolCrystaliteSword.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCrystalitearmoreArmor.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCrystalitearmoreArmor.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCrystalitearmoreArmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCrystalitearmoreArmor.boots, 1));
 		}
 
 		@Override
@@ -151,7 +151,7 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(MCreatorNotratium.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorNotratium.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -159,19 +159,19 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 		{
 			// Sounds are looked up by name in the sound registry, reusing the vanilla ender dragon
 			// set.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR()
 		{
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override
@@ -199,13 +199,13 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 			// Each base value is set only if the attribute is registered, so a missing attribute
 			// is skipped instead of throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 850);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(850);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 		}
 
 		@Override
@@ -218,13 +218,13 @@ public class MCreatorCrystalboss extends Elementscrystalite.ModElement
 		{
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical term adds 0.2 per block of horizontal distance to arc the shot. At 10
 			// blocks away, 2.0 is added. The long literal is 0.2f widened to double.
 			entityarrow.func_70186_c(d1,
-					d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f,
+					d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 1.6f,
 					12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -19,8 +19,8 @@ public class MCreatorCrystaliteOreSmelting extends Elementscrystalite.ModElement
 		{
 			// Each ore smelts into one gem and gives 0.7 experience. This runs in init, after the
 			// object holders are filled.
-			GameRegistry.addSmelting(new ItemStack(MCreatorCrystaliteOreBlock.block, (int) (1)),
-					new ItemStack(MCreatorCrystaliteGem.block, (int) (1)), 0.7f);
+			GameRegistry.addSmelting(new ItemStack(MCreatorCrystaliteOreBlock.block, 1),
+					new ItemStack(MCreatorCrystaliteGem.block, 1), 0.7f);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class MCreatorCrystalitearmoreArmor extends Elementscrystalite.ModElement
 		// Reduction amounts are indexed feet, legs, chest, head, so boots 4, leggings 12,
 		// chestplate 10, helmet 4. Enchantability is 16 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CRYSTALITEARMOREARMOR", "crystalite:crystalitearmore", 15,
-				new int[] { 4, 12, 10, 4 }, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[] { 4, 12, 10, 4 }, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces capture the same material instance and use render index 0.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crystalitearmorearmorhelmet").setRegistryName("crystalitearmorearmorhelmet")

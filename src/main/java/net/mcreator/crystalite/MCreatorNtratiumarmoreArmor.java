@@ -38,10 +38,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// a new enum constant.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NTRATIUMARMOREARMOR",
 				"crystalite:ntratiumarmore", 15, new int[]{40, 100, 120, 50}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The list holds suppliers, so each item is built only when registration runs; the
 		// material is captured from the enclosing call.
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				int x = (int) entity.field_70165_t;
@@ -54,9 +54,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					MCreatorNtratiumarmoreArmorHelmetTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("ntratiumarmorearmorhelmet").setRegistryName("ntratiumarmorearmorhelmet"))
+		}.func_77655_b("ntratiumarmorearmorhelmet").setRegistryName("ntratiumarmorearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -67,9 +67,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					MCreatorNtratiumarmoreArmorBodyTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("ntratiumarmorearmorbody").setRegistryName("ntratiumarmorearmorbody"))
+		}.func_77655_b("ntratiumarmorearmorbody").setRegistryName("ntratiumarmorearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -80,9 +80,9 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					MCreatorNtratiumarmoreArmorLeggingsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("ntratiumarmorearmorlegs").setRegistryName("ntratiumarmorearmorlegs"))
+		}.func_77655_b("ntratiumarmorearmorlegs").setRegistryName("ntratiumarmorearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> ((Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
@@ -93,7 +93,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					MCreatorNtratiumarmoreArmorBootsTickEvent.executeProcedure($_dependencies);
 				}
 			}
-		}.func_77655_b("ntratiumarmorearmorboots").setRegistryName("ntratiumarmorearmorboots"))
+		}.func_77655_b("ntratiumarmorearmorboots").setRegistryName("ntratiumarmorearmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

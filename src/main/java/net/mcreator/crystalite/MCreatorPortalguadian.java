@@ -69,7 +69,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		new Object() {
 			public void add() {
 				Biome[] valueset = new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
 				// Spawn weight 1 with a group size of exactly 1, in the biome registered as "sky"
 				// only.
 				EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, valueset);
@@ -104,7 +104,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null,
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151048_u, (int) (1));
+						return new ItemStack(Items.field_151048_u, 1);
 					}
 				});
 	}
@@ -124,14 +124,14 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Moves at 1.25 speed, fires every 20 ticks (one shot per second at 20 ticks per
 			// second) and only within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151048_u, 1));
 		}
 
 		@Override public EnumCreatureAttribute func_70668_bt() {
@@ -139,19 +139,19 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		}
 
 		@Override protected Item func_146068_u() {
-			return new ItemStack(MCreatorCrystaland.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrystaland.block, 1).func_77973_b();
 		}
 
 		@Override public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		@Override public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override protected float func_70599_aP() {
@@ -209,8 +209,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		{
 			// Runs before the constructor body. The bar's title is taken once from the display
 			// name at construction.
-			this.bossInfo = ((BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
-					BossInfo.Overlay.PROGRESS));
+			this.bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE,
+					BossInfo.Overlay.PROGRESS);
 		}
 
 		@Override public void func_184178_b(EntityPlayerMP player) {

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		elements.items
-				.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("TOOLCRYSTALITEPICKAXE", 2, 1000, 27f, -2f, 35
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TOOLCRYSTALITEPICKAXE", 2, 1000, 27f, -2f, 35
 				)) {{field_185065_c = -3.0f;}
 					// Builds a new set on every call, holding only "pickaxe".
 					public Set<String> getToolClasses(ItemStack stack) {
@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}
-				}.func_77655_b("toolcrystalitepickaxe").setRegistryName("toolcrystalitepickaxe"))
+				}.func_77655_b("toolcrystalitepickaxe").setRegistryName("toolcrystalitepickaxe")
 				.func_77637_a(CreativeTabs.field_78040_i));
 	}
 

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 	@Override public void initElements() {
 		elements.items
-				.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("TOOLCRYSTALITESHOVEL", 2, 1000, 25f, -2f, 14
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TOOLCRYSTALITESHOVEL", 2, 1000, 25f, -2f, 14
 				)) {{field_185065_c = -3.0f;}
 					// "shovel" is Forge's tool class for shovels; a new set is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 						ret.put("shovel", 2);
 						return ret.keySet();
 					}
-				}.func_77655_b("toolcrystaliteshovel").setRegistryName("toolcrystaliteshovel")).func_77637_a(CreativeTabs.field_78040_i));
+				}.func_77655_b("toolcrystaliteshovel").setRegistryName("toolcrystaliteshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	/**
