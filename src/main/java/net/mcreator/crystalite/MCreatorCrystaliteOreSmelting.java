@@ -16,11 +16,9 @@ public class MCreatorCrystaliteOreSmelting extends Elementscrystalite.ModElement
 	@Override
 	public void init(FMLInitializationEvent event)
 	{
-		{
-			// Each ore smelts into one gem and gives 0.7 experience. This runs in init, after the
-			// object holders are filled.
-			GameRegistry.addSmelting(new ItemStack(MCreatorCrystaliteOreBlock.block, 1),
-					new ItemStack(MCreatorCrystaliteGem.block, 1), 0.7f);
-		}
+		// Each ore smelts into one gem and gives 0.7 experience. This runs in init, after the
+		// object holders are filled.
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrystaliteOreBlock.block, 1),
+				new ItemStack(MCreatorCrystaliteGem.block, 1), 0.7f);
 	}
 }

@@ -80,9 +80,9 @@ public class MCreatorFoedecrystalite extends Elementscrystalite.ModElement
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 			if (slot == EntityEquipmentSlot.MAINHAND) {
 				// The fixed UUIDs inherited from Item make re-equipping replace these modifiers
-				// instead of stacking them. Operation 0 adds flat amounts: 245 + 1 = 246 and -2.4.
+				// instead of stacking them. Operation 0 adds flat amounts: 246 and -2.4.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Item modifier", (double) 245 + 1, 0));
+						new AttributeModifier(field_111210_e, "Item modifier", 246, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Item modifier", -2.4, 0));
 			}

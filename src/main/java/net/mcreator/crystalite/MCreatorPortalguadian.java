@@ -66,15 +66,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	}
 
 	@Override public void init(FMLInitializationEvent event) {
-		new Object() {
-			public void add() {
-				Biome[] valueset = new Biome[] {
-						Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))};
-				// Spawn weight 1 with a group size of exactly 1, in the biome registered as "sky"
-				// only.
-				EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, valueset);
-			}
-		}.add();
+		// Spawn weight 1 with a group size of exactly 1, in the biome registered as "sky"
+		// only.
+		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER,
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")));
 	}
 
 	/**
