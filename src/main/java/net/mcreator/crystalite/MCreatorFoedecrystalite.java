@@ -66,7 +66,7 @@ public class MCreatorFoedecrystalite extends Elementscrystalite.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack itemstack, IBlockState state)
 		{
 			return 1F;
 		}

@@ -36,12 +36,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// head, so the boots give 40 and the helmet 50. 15 is the durability factor, 100 the
 		// enchantability and 5 the toughness. The material name must not repeat, since it becomes
 		// a new enum constant.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NTRATIUMARMOREARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NTRATIUMARMOREARMOR",
 				"crystalite:ntratiumarmore", 15, new int[]{40, 100, 120, 50}, 100,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The list holds suppliers, so each item is built only when registration runs; the
 		// material is captured from the enclosing call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -51,7 +51,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("ntratiumarmorearmorhelmet").setRegistryName("ntratiumarmorearmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -59,7 +59,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("ntratiumarmorearmorbody").setRegistryName("ntratiumarmorearmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -67,7 +67,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			}
 		}.func_77655_b("ntratiumarmorearmorlegs").setRegistryName("ntratiumarmorearmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
